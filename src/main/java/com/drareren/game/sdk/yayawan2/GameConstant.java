@@ -1,0 +1,5 @@
+package com.drareren.game.sdk.yayawan2;
+
+public class GameConstant {
+
+}
