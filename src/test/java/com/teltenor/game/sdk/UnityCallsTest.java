@@ -27,9 +27,7 @@ public class UnityCallsTest {
     @Before
     public void start() {
 	UnityPlayer.messages.clear();
-	yaya.calls.clear();
 	yaya.user = null;
-	yaya.paid = false;
 	Robolectric.buildActivity(PluginActivity.class).setup();
 	yaya.calls.clear();
     }
