@@ -6,10 +6,7 @@ package com.teltenor.game.sdk;
 public class SdkTypeConstant {
     public final static int SdkType_Thailand = 1112;// 演示版本--泰国
 
-    /**
-     * The name has the prefix Ddk, not SdkType, so a search for SdkType misses it.
-     */
-    public final static int DdkType_yk789 = 1137;
+    public final static int SdkType_yk789 = 1137;
     public final static int SdkType_Self = 0;// 自有支付
     public final static int SdkType_UC = 1001;// UC游戏
     public final static int SdkType_Nd91 = 1002;// 91游戏
