@@ -34,7 +34,7 @@ public class GameSdk implements IGameSdk {
     public void initSdk(String info) {
 
     }
-    String Suid;
+    String sdkUid;
     String token;
     public void login(String info) {
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
@@ -55,7 +55,7 @@ public class GameSdk implements IGameSdk {
 				Log.i("GameSdk", "user"+yywuser.toString());
 				// The uid and token are cached here, and getExtraValue returns them; before a
 				// login succeeds both are null.
-				Suid = String.valueOf(yywuser.uid);
+				sdkUid = String.valueOf(yywuser.uid);
 				token = String.valueOf(yywuser.token);
 			    SdkCallback.doLoginCallback(
 					10,
@@ -146,19 +146,19 @@ public class GameSdk implements IGameSdk {
 	                 rolelevel = jobj.optInt("level");
 	                 serverId = jobj.optString("serverId");
 	                 uid = jobj.optString("uid");
-	                 temp = jobj.optString("createtime");
+	                 createTime = jobj.optString("createtime");
 	                 Log.i("GameSdk", "201"+"rolename = " +rolename +"servername = "+servername+"rolelevel = "+rolelevel+ "serverId = "+serverId+"uid ="+uid);
 	                 setData();
 	                 break;
 	                 
 	                 case 203:
-	                 // The stored level is left as it is; only playerUpgrad changes, and it is
+	                 // The stored level is left as it is; only playerLevel changes, and it is
 	                 // sent as the level string.
-	                 playerUpgrad = jobj.optString("playerLv");
-	                 Log.i("GameSdk", "203"+"玩家等级 = " +playerUpgrad +"servername = "+servername+"rolelevel = "+rolelevel+ "serverId = "+serverId+"uid ="+uid);
+	                 playerLevel = jobj.optString("playerLv");
+	                 Log.i("GameSdk", "203"+"玩家等级 = " +playerLevel +"servername = "+servername+"rolelevel = "+rolelevel+ "serverId = "+serverId+"uid ="+uid);
 	                 // Before any 201 call, every stored role field is still null when this is
 	                 // sent.
-	                 YaYaWan.getInstance().setData(UnityPlayer.currentActivity,uid ,rolename ,playerUpgrad ,serverId ,servername ,temp ,"");
+	                 YaYaWan.getInstance().setData(UnityPlayer.currentActivity,uid ,rolename ,playerLevel ,serverId ,servername ,createTime ,"");
 	                 break;
 	                 default:
 	                 break;
@@ -178,15 +178,15 @@ public class GameSdk implements IGameSdk {
     int rolelevel;
     String servername;
     String serverId;
-    String playerUpgrad;
-    String temp;
+    String playerLevel;
+    String createTime;
 	private void setData() {
-		Log.i("GameSdk", temp+"--------------");
+		Log.i("GameSdk", createTime+"--------------");
 		// The upload is skipped when roleName is missing or empty; optString gives an empty string
 		// for a missing key.
 		if(rolename != null && ! rolename.equals("")){
 		Log.i("GameSdk", "上传角色信息");
-		YaYaWan.getInstance().setData(UnityPlayer.currentActivity, uid,rolename,String.valueOf(rolelevel),serverId,servername,temp,"");
+		YaYaWan.getInstance().setData(UnityPlayer.currentActivity, uid,rolename,String.valueOf(rolelevel),serverId,servername,createTime,"");
 		YaYaWan.getInstance().setRoleData(UnityPlayer.currentActivity, uid,rolename,String.valueOf(rolelevel),serverId,servername);
 		}
 	}
@@ -214,8 +214,8 @@ public class GameSdk implements IGameSdk {
         switch (valueType) {
         // Any type other than these two, including ExtraValueType_SIGN, returns null.
         case ExtraValueType_OPENID:
-            Log.i("GameSdk", "uid = "+Suid);
-			return Suid;
+            Log.i("GameSdk", "uid = "+sdkUid);
+			return sdkUid;
 			
         case ExtraValueType_INFO:
             Log.i("GameSdk", "token requested");
@@ -274,9 +274,9 @@ public class GameSdk implements IGameSdk {
 		try {
 			InputStream in = UnityPlayer.currentActivity.getResources().getAssets().open(fileName);
 			//获取文件的字节数
-			int lenght = in.available();
+			int length = in.available();
 			//创建byte数组
-			byte[] buffer = new byte[lenght];
+			byte[] buffer = new byte[length];
 			//将文件中的数据读到byte数组中
 			in.read(buffer);
 			
