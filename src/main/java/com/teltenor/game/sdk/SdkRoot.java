@@ -230,8 +230,7 @@ public class SdkRoot {
 	// one character long or not numeric leaves the default of 1.
 	if (strPid != null && strPid.length() > 1) {
 	    try {
-		Integer result = Integer.parseInt(strPid.substring(1));
-		publisherId = result;
+		publisherId = Integer.parseInt(strPid.substring(1));
 	    } catch (Exception e) {
 	    }
 	}

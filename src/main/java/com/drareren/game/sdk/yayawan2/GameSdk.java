@@ -99,7 +99,7 @@ public class GameSdk implements IGameSdk {
             	// The amount arrives in whole yuan and is passed on in units of one hundredth, so
             	// a mount of 6 becomes 600; the long multiply keeps large values from overflowing
             	// int.
-            	YYWOrder yywOrder = new YYWOrder(tradeNo,"元宝",Long.valueOf(mount*100L) , tradeNo);
+            	YYWOrder yywOrder = new YYWOrder(tradeNo,"元宝",mount*100L, tradeNo);
 		YaYaWan.getInstance().pay(UnityPlayer.currentActivity, yywOrder, new YYWPayCallBack() {
 				// Payment results are only printed; no SdkCallback is fired for success, failure
 				// or cancel.
